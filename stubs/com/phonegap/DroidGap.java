@@ -1,0 +1,14 @@
+// Stand-in for PhoneGap's DroidGap.
+package com.phonegap;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class DroidGap extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(new WebView(this));
+	}
+}
